@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 
 import model.common.AbstractBaseTarget;
 import model.common.Host;
+import model.exalogic.KeyValuePair;
+import model.exalogic.UserCredentials;
 
 /**
  * XML can either go with exadata

@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlIDREF;
 import javax.xml.bind.annotation.XmlType;
 
 import model.common.AbstractBaseTarget;
+import model.exalogic.EthernetSwitch;
 
 //<xsd:complexType name="OracleDBMachine" >
 // <xsd:complexContent>

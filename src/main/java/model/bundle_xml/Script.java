@@ -1,0 +1,7 @@
+package model.bundle_xml;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "Script", propOrder = {})
+public class Script {
+}

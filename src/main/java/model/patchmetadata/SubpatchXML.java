@@ -1,0 +1,7 @@
+package model.patchmetadata;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "SubpatchXML", propOrder = {})
+public class SubpatchXML {
+}

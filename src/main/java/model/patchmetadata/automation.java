@@ -1,0 +1,7 @@
+package model.patchmetadata;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "automation", propOrder = {})
+public class automation {
+}
