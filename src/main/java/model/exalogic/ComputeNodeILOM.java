@@ -25,8 +25,8 @@ import javax.xml.bind.annotation.XmlType;
 } )
 public class ComputeNodeILOM extends ILOM {
 
-    // Hides ILOM.targetTypeId. The inherited ILOM.setTargetTypeId writes the ILOM field, so it
-    // never changes what a ComputeNodeILOM returns.
+    // Hides ILOM.targetTypeId. The setter below writes this field, so reading a ComputeNodeILOM
+    // back does not change what every ILOM returns.
     protected static String targetTypeId = "oracle_si_server_ilom_cn";
 
     @Override
@@ -34,6 +34,11 @@ public class ComputeNodeILOM extends ILOM {
     public String getTargetTypeId()
     {
         return targetTypeId;
+    }
+
+    @Override
+    public void setTargetTypeId(String value) {
+        targetTypeId = value;
     }
 
     // Back-reference to the ComputeNode whose ILOM property points here. Both sides are IDs.

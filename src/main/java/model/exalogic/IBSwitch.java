@@ -47,7 +47,7 @@ public class IBSwitch extends ExalogicBase {
     public Integer getNumPorts() {
         return numPorts;
     }
-    public void setnumPorts(Integer numPorts) {
+    public void setNumPorts(Integer numPorts) {
         this.numPorts = numPorts;
     }
 
