@@ -31,12 +31,12 @@ import model.exalogic.EthernetSwitch;
 //</xsd:complexType>
 
 @XmlType(name = "OracleDBMachine", propOrder = {
-        "IBNetwork",
-        "IBSpineSwitch",
+        "racks",
+        "switchesEthernet",
         "computeNodes",
         "exadataGrid",
-        "racks",
-        "switchesEthernet"
+        "IBSpineSwitch",
+        "IBNetwork"
         } )
 public class OracleDBMachine extends AbstractBaseTarget {
 

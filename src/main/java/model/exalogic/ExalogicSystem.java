@@ -30,9 +30,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 
 @XmlType(name = "ExalogicSystem", propOrder = {
-        "builderVersion",
         "rackList",
         "virtualServerList",
+        "builderVersion",
         "virtualizedSystemServices",
         "computenodeSystemServices",
         "targetTypeId"

@@ -2,7 +2,9 @@ package model.exadata;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -46,6 +48,11 @@ class ExadataRoundTripTest {
 
         List<BaseClass> read = RoundTrip.of(dir, machine, node, grid, network, spine, ethernet, pair, credentials, host);
 
+        // The machine's elements follow the sequence of its schema.
+        String machineXml = Files.readString(dir.resolve("system.xml")).split("</systemEntities>")[0];
+        assertTrue(machineXml.matches(
+                "(?s).*<racks>.*<switchesEthernet>.*<computeNodes>.*<exadataGrid>.*<IBSpineSwitch>.*<IBNetwork>.*"),
+                machineXml);
         OracleDBMachine machineRead = (OracleDBMachine) read.get(0);
         assertEquals(2, machineRead.getRacks());
         assertEquals("oracle_dbmachine", machineRead.getTargetTypeId());

@@ -2,7 +2,9 @@ package model.exalogic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -75,6 +77,10 @@ class ExalogicRoundTripTest {
         // Reading the ComputeNodeILOM leaves the id of every other ILOM alone.
         assertEquals("oracle_si_server_ilom", new ILOM().getTargetTypeId());
 
+        // The system's elements follow the sequence of its schema.
+        String systemXml = Files.readString(dir.resolve("system.xml")).split("</systemEntities>")[0];
+        assertTrue(systemXml.matches("(?s).*<rackList>.*<virtualServerList>.*<builderVersion>.*<virtualizedSystemServices>.*"),
+                systemXml);
         ExalogicSystem systemRead = (ExalogicSystem) read.get(0);
         assertEquals("system", systemRead.getDisplayName());
         assertEquals("2.0", systemRead.getBuilderVersion());
