@@ -47,18 +47,22 @@ public class SystemInstance {
     }
 
     /**
-     * Writes this instance as formatted XML, creating the file's parent folders. The JAXB context
-     * knows SystemInstance and the class of each entity.
+     * Writes this instance as formatted XML, creating the file's parent folders.
      */
     public void writeFile(File file) throws JAXBException {
+        Marshaller marshaller = context().createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        marshaller.marshal(this, file);
+    }
+
+    /** A JAXB context that knows SystemInstance and the class of each entity. */
+    JAXBContext context() throws JAXBException {
         Set<Class<?>> classes = new LinkedHashSet<>();
         classes.add(SystemInstance.class);
         for (BaseClass entity : systemEntities) {
             classes.add(entity.getClass());
         }
-        Marshaller marshaller = JAXBContext.newInstance(classes.toArray(new Class<?>[0])).createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        file.getAbsoluteFile().getParentFile().mkdirs();
-        marshaller.marshal(this, file);
+        return JAXBContext.newInstance(classes.toArray(new Class<?>[0]));
     }
 }

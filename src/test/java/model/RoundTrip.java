@@ -3,13 +3,10 @@ package model;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
-
-import javax.xml.bind.JAXBContext;
 
 import model.common.AbstractBaseTarget;
 
@@ -19,23 +16,24 @@ import model.common.AbstractBaseTarget;
  */
 public final class RoundTrip {
 
+    private static final String FILE = "system.xml";
+
     private RoundTrip() {
+    }
+
+    /** The XML that the last call of {@link #of} in dir wrote for its first entity. */
+    public static String firstEntityXml(Path dir) throws Exception {
+        return Files.readString(dir.resolve(FILE)).split("</systemEntities>")[0];
     }
 
     public static List<BaseClass> of(Path dir, BaseClass... entities) throws Exception {
         SystemInstance written = new SystemInstance();
         written.getSystemEntities().addAll(Arrays.asList(entities));
         written.setTop((AbstractBaseTarget) entities[0]);
-        File file = dir.resolve("system.xml").toFile();
+        File file = dir.resolve(FILE).toFile();
         written.writeFile(file);
 
-        Set<Class<?>> classes = new LinkedHashSet<>();
-        classes.add(SystemInstance.class);
-        for (BaseClass entity : entities) {
-            classes.add(entity.getClass());
-        }
-        SystemInstance read = (SystemInstance) JAXBContext.newInstance(classes.toArray(new Class<?>[0]))
-                .createUnmarshaller().unmarshal(file);
+        SystemInstance read = (SystemInstance) written.context().createUnmarshaller().unmarshal(file);
         assertSame(read.getSystemEntities().get(0), read.getTop());
         return read.getSystemEntities();
     }

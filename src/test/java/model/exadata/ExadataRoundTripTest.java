@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -49,7 +48,7 @@ class ExadataRoundTripTest {
         List<BaseClass> read = RoundTrip.of(dir, machine, node, grid, network, spine, ethernet, pair, credentials, host);
 
         // The machine's elements follow the sequence of its schema.
-        String machineXml = Files.readString(dir.resolve("system.xml")).split("</systemEntities>")[0];
+        String machineXml = RoundTrip.firstEntityXml(dir);
         assertTrue(machineXml.matches(
                 "(?s).*<racks>.*<switchesEthernet>.*<computeNodes>.*<exadataGrid>.*<IBSpineSwitch>.*<IBNetwork>.*"),
                 machineXml);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -78,7 +77,7 @@ class ExalogicRoundTripTest {
         assertEquals("oracle_si_server_ilom", new ILOM().getTargetTypeId());
 
         // The system's elements follow the sequence of its schema.
-        String systemXml = Files.readString(dir.resolve("system.xml")).split("</systemEntities>")[0];
+        String systemXml = RoundTrip.firstEntityXml(dir);
         assertTrue(systemXml.matches("(?s).*<rackList>.*<virtualServerList>.*<builderVersion>.*<virtualizedSystemServices>.*"),
                 systemXml);
         ExalogicSystem systemRead = (ExalogicSystem) read.get(0);
