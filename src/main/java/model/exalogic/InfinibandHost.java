@@ -43,8 +43,8 @@ public class InfinibandHost extends ExalogicBase {
     public String getIbFirmwareVersion() {
         return ibFirmwareVersion;
     }
-    public void setIbFirmwareVersion(String vendorId) {
-        this.ibFirmwareVersion = vendorId;
+    public void setIbFirmwareVersion(String ibFirmwareVersion) {
+        this.ibFirmwareVersion = ibFirmwareVersion;
     }
 
     private String ibHardwareVersion = null;

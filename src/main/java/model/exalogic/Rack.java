@@ -75,8 +75,8 @@ public class Rack extends ExalogicBase {
 			return this.ZFSAppliance; 
 	}
 
-	public void setZFSAppliance(model.exalogic.ZFSAppliance cnt) {
-			this.ZFSAppliance = cnt; 
+	public void setZFSAppliance(model.exalogic.ZFSAppliance zfsAppliance) {
+			this.ZFSAppliance = zfsAppliance; 
 	}
 
 	private model.exalogic.PDU PDU = null;
@@ -87,8 +87,8 @@ public class Rack extends ExalogicBase {
 				return this.PDU; 
 		}
 	
-		public void setPDU(model.exalogic.PDU cnt) {
-				this.PDU = cnt; 
+		public void setPDU(model.exalogic.PDU pdu) {
+				this.PDU = pdu; 
 		}
 
 	private model.exalogic.EthernetSwitch ethernetSwitch = null;

@@ -74,8 +74,8 @@ public class StorageHead extends ExalogicBase {
 			return this.ZFSShare; 
 	}
 
-	public void setZFSShare(model.exalogic.ZFSAppliance pdu) {
-			this.ZFSShare = pdu; 
+	public void setZFSShare(model.exalogic.ZFSAppliance zfsShare) {
+			this.ZFSShare = zfsShare; 
 	}
 	
 	private model.exalogic.StorageHeadILOM ILOM = null;
@@ -86,7 +86,7 @@ public class StorageHead extends ExalogicBase {
 			return this.ILOM; 
 	}
 
-	public void setILOM(model.exalogic.StorageHeadILOM cnt) {
-			this.ILOM = cnt; 
+	public void setILOM(model.exalogic.StorageHeadILOM ilom) {
+			this.ILOM = ilom; 
 	}
 }

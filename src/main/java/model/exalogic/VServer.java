@@ -64,7 +64,7 @@ public class VServer extends ExalogicBase {
 			return this.computeNode; 
 	}
 
-	public void setComputeNode(model.exalogic.ComputeNode cnt) {
-			this.computeNode = cnt; 
+	public void setComputeNode(model.exalogic.ComputeNode computeNode) {
+			this.computeNode = computeNode; 
 	}
 }

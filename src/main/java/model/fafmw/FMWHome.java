@@ -45,8 +45,8 @@ public class FMWHome extends  OracleHome {
 			return this.dirLoc; 
 	}
 
-	public void setDirLoc(String string) {
-			this.dirLoc = string; 
+	public void setDirLoc(String dirLoc) {
+			this.dirLoc = dirLoc; 
 	}
 
 	String versionOrPatch;
@@ -68,8 +68,8 @@ public class FMWHome extends  OracleHome {
 			return this.workDirLoc; 
 	}
 
-	public void setWorkDirLoc(String string) {
-			this.workDirLoc = string; 
+	public void setWorkDirLoc(String workDirLoc) {
+			this.workDirLoc = workDirLoc; 
 	}
 	String biPublisher32;
 	
@@ -78,8 +78,8 @@ public class FMWHome extends  OracleHome {
 			return this.biPublisher32; 
 	}
 
-	public void setBiPublisher32(String string) {
-			this.biPublisher32 = string; 
+	public void setBiPublisher32(String biPublisher32) {
+			this.biPublisher32 = biPublisher32; 
 	}	
 	String biPublisher64;
 	
@@ -88,8 +88,8 @@ public class FMWHome extends  OracleHome {
 			return this.biPublisher64; 
 	}
 
-	public void setBiPublisher64(String string) {
-			this.biPublisher64 = string; 
+	public void setBiPublisher64(String biPublisher64) {
+			this.biPublisher64 = biPublisher64; 
 	}
 	
 	private model.fafmw.ApplTop appltop = null;

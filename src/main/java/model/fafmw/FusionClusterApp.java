@@ -26,8 +26,8 @@ public class FusionClusterApp extends ClusteredApp {
 			return this.deployedName; 
 	}
 
-	public void setDeployedName(String string) {
-			this.deployedName = string; 
+	public void setDeployedName(String deployedName) {
+			this.deployedName = deployedName; 
 	}
 	
 	
@@ -37,8 +37,8 @@ public class FusionClusterApp extends ClusteredApp {
 			return this.shortName; 
 	}
 
-	public void setShortName(String string) {
-			this.shortName = string; 
+	public void setShortName(String shortName) {
+			this.shortName = shortName; 
 	}
 	
 	// The association tag sits on the field, getter and setter alike, so change all three
@@ -53,8 +53,8 @@ public class FusionClusterApp extends ClusteredApp {
 			return this.fusionJ2EEApp; 
 	}
 	@model.AssociationType (model.AssociationType.EnumType.CLUSTER_CONTAINS)
-	public void setFusionJ2EEApp(List<model.fafmw.FusionJ2EEApp> csoa) {
-			this.fusionJ2EEApp = csoa; 
+	public void setFusionJ2EEApp(List<model.fafmw.FusionJ2EEApp> fusionJ2EEApp) {
+			this.fusionJ2EEApp = fusionJ2EEApp; 
 	}
 	@model.AssociationType (model.AssociationType.EnumType.DEPLOYED_ON)
 	private model.fafmw.WLCluster WLCluster = null;

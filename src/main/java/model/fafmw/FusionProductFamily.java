@@ -24,8 +24,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 			return this.dbName; 
 	}
 
-	public void setDbName(String string) {
-			this.dbName = string; 
+	public void setDbName(String dbName) {
+			this.dbName = dbName; 
 	}
 
 	
@@ -35,8 +35,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 			return this.metricWSHost; 
 	}
 
-	public void setMetricWSHost(String string) {
-			this.metricWSHost = string; 
+	public void setMetricWSHost(String metricWSHost) {
+			this.metricWSHost = metricWSHost; 
 	}
 	
 
@@ -46,8 +46,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 			return this.metricWSPassword; 
 	}
 
-	public void setMetricWSPassword(String string) {
-			this.metricWSPassword = string; 
+	public void setMetricWSPassword(String metricWSPassword) {
+			this.metricWSPassword = metricWSPassword; 
 	}
 
 	
@@ -59,8 +59,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 			return this.metricWSPort; 
 	}
 
-	public void setMetricWSPort(int string) {
-			this.metricWSPort = string; 
+	public void setMetricWSPort(int metricWSPort) {
+			this.metricWSPort = metricWSPort; 
 	}
 
 	
@@ -70,8 +70,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 			return this.metricWSUsername; 
 	}
 
-	public void setMetricWSUsername(String string) {
-			this.metricWSUsername = string; 
+	public void setMetricWSUsername(String metricWSUsername) {
+			this.metricWSUsername = metricWSUsername; 
 	}
 
 	
@@ -81,8 +81,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 			return this.moduleId; 
 	}
 
-	public void setModuleId(String string) {
-			this.moduleId = string; 
+	public void setModuleId(String moduleId) {
+			this.moduleId = moduleId; 
 	}
 
 	// The name is kept in this class's own field, and getName and setName do not touch any
@@ -95,8 +95,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 	}
 
 	@Override
-    public void setName(String string) {
-			this.name = string; 
+    public void setName(String name) {
+			this.name = name; 
 	}
 
 	
@@ -106,8 +106,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 			return this.pillarName; 
 	}
 
-	public void setPillarName(String string) {
-			this.pillarName = string; 
+	public void setPillarName(String pillarName) {
+			this.pillarName = pillarName; 
 	}
 
 	
@@ -119,8 +119,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 	}
 
 	@Override
-    public void setVersion(String string) {
-			this.version = string; 
+    public void setVersion(String version) {
+			this.version = version; 
 	}
 
 	// The field shares its type's name. In an expression WLDomain means this field, so static
@@ -149,8 +149,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 	        return this.product;
 	    }
 	    @model.AssociationType(model.AssociationType.EnumType.APPLICATION_CONTAINS)
-	    public void setProduct(List<model.fafmw.FusionProduct> csoa) {
-	        this.product = csoa;
+	    public void setProduct(List<model.fafmw.FusionProduct> product) {
+	        this.product = product;
 	    }
 	    
 	    @model.AssociationType(model.AssociationType.EnumType.APPLICATION_CONTAINS)
@@ -201,8 +201,8 @@ public class FusionProductFamily extends AbstractBaseTarget {
 			return this.commonDomain; 
 	}
 
-	public void setCommonDomain(WLDomain ess) {
-			this.commonDomain = ess; 
+	public void setCommonDomain(WLDomain commonDomain) {
+			this.commonDomain = commonDomain; 
 	}
 
 	
