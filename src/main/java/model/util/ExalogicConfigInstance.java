@@ -13,7 +13,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import model.BaseClass;
 import model.SystemInstance;
@@ -43,8 +42,7 @@ public class ExalogicConfigInstance extends SystemInstance {
      */
     public ExalogicConfigInstance() {
         super();
-        AbstractBaseTarget top = buildConfig();
-        setTop(top);
+        setTop(buildConfig());
     }
 
 
@@ -189,7 +187,7 @@ public class ExalogicConfigInstance extends SystemInstance {
 
     /**
      * Dumps the root first, then each entity's attribute values and outbound associations. Any
-     * reflection or cast failure is printed and rethrown as a RuntimeException.
+     * reflection failure is printed and rethrown as a RuntimeException.
      */
     @Override
     public String toString() {
@@ -202,22 +200,16 @@ public class ExalogicConfigInstance extends SystemInstance {
                 buffer.append("** Attributes \n");
                 for (Method method : bc.getRequestedAttributeGetters()) {
                     String methodName = stripGetSet(method.getName());
-                    // Passing null as the argument array works for a getter with no parameters.
-                    // Concatenating with "" turns a null result into the text "null".
-                    String methodValue = "" +  method.invoke(bc, null);
-                    buffer.append(methodName).append(" = ").append(methodValue).append(" ; ");
+                    // A null result is appended as the text "null".
+                    buffer.append(methodName).append(" = ").append(method.invoke(bc)).append(" ; ");
                 }
 
                 buffer.append("\n** Outbound Associations \n");
 
-                // The map is raw, so every value is cast to List<BaseClass>; a value of another
-                // type raises ClassCastException, which the catch below rethrows.
-                Map outboundAssociations = bc.getOutboundAssociations();
-                Set<String> keys = (Set<String>) outboundAssociations.keySet();
-                for (String key : keys) {
+                Map<String, List<BaseClass>> outboundAssociations = bc.getOutboundAssociations();
+                for (String key : outboundAssociations.keySet()) {
                     buffer.append(key).append(" = ");
-                    List<BaseClass> os = (List<BaseClass>) outboundAssociations.get(key);
-                    for (BaseClass ob : os) {
+                    for (BaseClass ob : outboundAssociations.get(key)) {
                         // This prints the associated object's own toString, not its name or ID, so
                         // the output depends on how each entity class formats itself.
                         buffer.append(ob.toString()).append(" ; ");
