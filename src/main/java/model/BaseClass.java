@@ -42,7 +42,7 @@ public abstract class BaseClass {
 
     /**
      * The public no-argument getters of plain values (String, primitives and their wrappers,
-     * enums) that are not ID references, ordered by name.
+     * enums), ordered by name. ID references never have such a type.
      */
     public List<Method> getRequestedAttributeGetters() {
         List<Method> getters = new ArrayList<>();
@@ -50,7 +50,7 @@ public abstract class BaseClass {
             Class<?> type = method.getReturnType();
             boolean plain = type == String.class || type.isPrimitive() || type.isEnum()
                     || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Character.class;
-            if (plain && !method.isAnnotationPresent(XmlIDREF.class)) {
+            if (plain) {
                 getters.add(method);
             }
         }
