@@ -23,7 +23,7 @@ class ExalogicConfigInstanceTest {
     @Test
     void writesTheSampleConfigurationAndDumpsEveryEntity(@TempDir Path dir) throws Exception {
         ExalogicConfigInstance config = new ExalogicConfigInstance();
-        File file = dir.resolve("model/xml/ZFS.xml").toFile();
+        File file = dir.resolve(ExalogicConfigInstance.xmlFileName).toFile();
         config.writeFile(file);
 
         Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
@@ -35,8 +35,8 @@ class ExalogicConfigInstanceTest {
 
         ZFSAppliance appliance = (ZFSAppliance) config.getSystemEntities().get(3);
         assertEquals(2, appliance.getStorageHeads().size());
+        String applianceEntity = "//systemEntities[@id='" + appliance.getId() + "']";
         for (StorageHead head : appliance.getStorageHeads()) {
-            String applianceEntity = "//systemEntities[@id='" + appliance.getId() + "']";
             assertEquals("1", xpath.evaluate("count(" + applianceEntity + "/storageHeads[.='" + head.getId() + "'])", document));
             String headEntity = "//systemEntities[@id='" + head.getId() + "']";
             assertEquals(appliance.getId(), xpath.evaluate(headEntity + "/ZFSShare", document));
